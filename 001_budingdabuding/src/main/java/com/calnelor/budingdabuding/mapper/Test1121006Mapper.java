@@ -1,0 +1,19 @@
+package com.calnelor.budingdabuding.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.budingdabuding.entity.Test1121006;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * Adds querys to the BaseMapper CRUD methods. MybatisSQLTemplate.querys builds its SQL at runtime
+ * from params.
+ */
+public interface Test1121006Mapper extends BaseMapper<Test1121006>{
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String,Object> params);
+}

@@ -155,7 +155,7 @@ class JobsTest{
 
     @Test
     void pageMetaKeepsItsNonAsciiCode(){
-        assertEquals("列表配置", PageMeta.u5217u8868u914du7f6e.code());
-        assertEquals("列表配置", PageMeta.u5217u8868u914du7f6e.name());
+        assertEquals("列表配置", PageMeta.列表配置.code());
+        assertEquals("列表配置", PageMeta.列表配置.name());
     }
 }

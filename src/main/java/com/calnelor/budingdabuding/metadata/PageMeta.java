@@ -17,7 +17,7 @@ public class PageMeta {
     /**
      * This page's code is non-ASCII text, unlike the others.
      */
-    public interface u5217u8868u914du7f6e {
+    public interface 列表配置 {
         static String code() {
             return "列表配置";
         }
